@@ -1,10 +1,8 @@
 package com.galvanex.messagerie.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
-     * Delegates entirely to e_2's onCreate; this subclass adds no setup.
+     * Delegates entirely to the library's onCreate; this subclass adds no setup.
      */
     @Override
     public void onCreate() {

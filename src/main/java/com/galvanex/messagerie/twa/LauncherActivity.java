@@ -1,13 +1,11 @@
 package com.galvanex.messagerie.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Locks the orientation to portrait above API 26 and leaves it unspecified otherwise.
      */
@@ -27,7 +25,7 @@ public class LauncherActivity extends h_2 {
      * Returns the superclass result unchanged.
      */
     @Override
-   protected Uri i() {
-       return super.i();
-   }
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
+    }
 }
